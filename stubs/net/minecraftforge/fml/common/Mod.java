@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's mark of a main mod class.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+}
